@@ -1,10 +1,18 @@
 package org.dalrinor.mrs1979;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.GridLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: each of the 24 overview buttons buttonUeb<n><x> opens P<n><x>Activity. */
+/**
+ * Job 2: the overview holds its 24 buttons buttonUeb<n><x> in a grid of 8 rows (n) by 3 columns
+ * (a, b, c), and each opens P<n><x>Activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UebersichtTest {
 
@@ -13,8 +21,12 @@ public class UebersichtTest {
         for (int row = 1; row <= 8; row++) {
             for (char column = 'a'; column <= 'c'; column++) {
                 String sequence = "" + row + column;
-                Screens.click(Screens.open("UebersichtActivity"), "buttonUeb" + sequence,
-                        "P" + sequence + "Activity");
+                Activity overview = Screens.open("UebersichtActivity");
+                Button button = Screens.button(overview, "buttonUeb" + sequence);
+                GridLayout grid = (GridLayout) button.getParent();
+                assertEquals(3, grid.getColumnCount());
+                assertEquals(sequence + " out of place", (row - 1) * 3 + (column - 'a'), grid.indexOfChild(button));
+                Screens.click(overview, "buttonUeb" + sequence, "P" + sequence + "Activity");
             }
         }
     }

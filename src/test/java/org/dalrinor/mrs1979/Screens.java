@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,6 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 final class Screens {
 
     static final String PACKAGE = "org.dalrinor.mrs1979";
+
+    /** The 24 sequences 1a ... 8c, row by row: 8 numbered rows of three columns a, b, c. */
+    static final List<String> SEQUENCES = new ArrayList<>();
+
+    static {
+        for (int row = 1; row <= 8; row++) {
+            for (char column = 'a'; column <= 'c'; column++) {
+                SEQUENCES.add("" + row + column);
+            }
+        }
+    }
 
     private Screens() {
     }

@@ -17,10 +17,8 @@ public class SequencesTest {
 
     @Test
     public void forwardAndBackWalkEverySequence() {
-        for (int row = 1; row <= 8; row++) {
-            for (char column = 'a'; column <= 'c'; column++) {
-                walk("P" + row + column);
-            }
+        for (String sequence : Screens.SEQUENCES) {
+            walk("P" + sequence);
         }
     }
 

@@ -18,16 +18,14 @@ public class UebersichtTest {
 
     @Test
     public void everyOverviewButtonOpensItsSequence() {
-        for (int row = 1; row <= 8; row++) {
-            for (char column = 'a'; column <= 'c'; column++) {
-                String sequence = "" + row + column;
-                Activity overview = Screens.open("UebersichtActivity");
-                Button button = Screens.button(overview, "buttonUeb" + sequence);
-                GridLayout grid = (GridLayout) button.getParent();
-                assertEquals(3, grid.getColumnCount());
-                assertEquals(sequence + " out of place", (row - 1) * 3 + (column - 'a'), grid.indexOfChild(button));
-                Screens.click(overview, "buttonUeb" + sequence, "P" + sequence + "Activity");
-            }
+        for (int index = 0; index < Screens.SEQUENCES.size(); index++) {
+            String sequence = Screens.SEQUENCES.get(index);
+            Activity overview = Screens.open("UebersichtActivity");
+            Button button = Screens.button(overview, "buttonUeb" + sequence);
+            GridLayout grid = (GridLayout) button.getParent();
+            assertEquals(3, grid.getColumnCount());
+            assertEquals(sequence + " out of place", index, grid.indexOfChild(button));
+            Screens.click(overview, "buttonUeb" + sequence, "P" + sequence + "Activity");
         }
     }
 }

@@ -33,29 +33,29 @@ public class P5aSchritt2Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Each handler starts its target first and then finishes this screen, so this
                 // screen is not left on the back stack beneath the target.
-                P5aSchritt2Activity.this.startActivityP5aSchritt2Startseite();
-                P5aSchritt2Activity.this.finish();
+                startActivityP5aSchritt2Startseite();
+                finish();
             }
         });
         buttonP5aSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt2Activity.this.startActivityP5aSchritt2Uebersicht();
-                P5aSchritt2Activity.this.finish();
+                startActivityP5aSchritt2Uebersicht();
+                finish();
             }
         });
         buttonP5aSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt2Activity.this.startActivityP5aSchritt2Back();
-                P5aSchritt2Activity.this.finish();
+                startActivityP5aSchritt2Back();
+                finish();
             }
         });
         buttonP5aSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt2Activity.this.startActivityP5aSchritt2Forward();
-                P5aSchritt2Activity.this.finish();
+                startActivityP5aSchritt2Forward();
+                finish();
             }
         });
     }

@@ -33,29 +33,29 @@ public class P5aSchritt3Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // finish() comes after startActivity, so leaving a step replaces it. The system
                 // Back key then does not walk back through the steps.
-                P5aSchritt3Activity.this.startActivityP5aSchritt3Startseite();
-                P5aSchritt3Activity.this.finish();
+                startActivityP5aSchritt3Startseite();
+                finish();
             }
         });
         buttonP5aSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt3Activity.this.startActivityP5aSchritt3Uebersicht();
-                P5aSchritt3Activity.this.finish();
+                startActivityP5aSchritt3Uebersicht();
+                finish();
             }
         });
         buttonP5aSchritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt3Activity.this.startActivityP5aSchritt3Back();
-                P5aSchritt3Activity.this.finish();
+                startActivityP5aSchritt3Back();
+                finish();
             }
         });
         buttonP5aSchritt3Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt3Activity.this.startActivityP5aSchritt3Forward();
-                P5aSchritt3Activity.this.finish();
+                startActivityP5aSchritt3Forward();
+                finish();
             }
         });
     }

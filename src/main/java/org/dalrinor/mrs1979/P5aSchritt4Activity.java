@@ -29,22 +29,22 @@ public class P5aSchritt4Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Start the target, then finish this step, so every step exits by replacing
                 // itself.
-                P5aSchritt4Activity.this.startActivityP5aSchritt4Startseite();
-                P5aSchritt4Activity.this.finish();
+                startActivityP5aSchritt4Startseite();
+                finish();
             }
         });
         buttonP5aSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt4Activity.this.startActivityP5aSchritt4Uebersicht();
-                P5aSchritt4Activity.this.finish();
+                startActivityP5aSchritt4Uebersicht();
+                finish();
             }
         });
         buttonP5aSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5aSchritt4Activity.this.startActivityP5aSchritt4Back();
-                P5aSchritt4Activity.this.finish();
+                startActivityP5aSchritt4Back();
+                finish();
             }
         });
     }

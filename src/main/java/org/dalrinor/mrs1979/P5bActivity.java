@@ -29,22 +29,22 @@ public class P5bActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Each button starts its target and then finishes this screen, so it does not stay
                 // underneath.
-                P5bActivity.this.startActivityP5bStartseite();
-                P5bActivity.this.finish();
+                startActivityP5bStartseite();
+                finish();
             }
         });
         buttonP5bUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bActivity.this.startActivityP5bUebersicht();
-                P5bActivity.this.finish();
+                startActivityP5bUebersicht();
+                finish();
             }
         });
         buttonP5bForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bActivity.this.startActivityP5bForward();
-                P5bActivity.this.finish();
+                startActivityP5bForward();
+                finish();
             }
         });
     }

@@ -33,29 +33,29 @@ public class P5bSchritt1Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Start the target first, then finish this step, so only the target remains on the
                 // back stack above whatever came before.
-                P5bSchritt1Activity.this.startActivityP5bSchritt1Startseite();
-                P5bSchritt1Activity.this.finish();
+                startActivityP5bSchritt1Startseite();
+                finish();
             }
         });
         buttonP5bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt1Activity.this.startActivityP5bSchritt1Uebersicht();
-                P5bSchritt1Activity.this.finish();
+                startActivityP5bSchritt1Uebersicht();
+                finish();
             }
         });
         buttonP5bSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt1Activity.this.startActivityP5bSchritt1Back();
-                P5bSchritt1Activity.this.finish();
+                startActivityP5bSchritt1Back();
+                finish();
             }
         });
         buttonP5bSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt1Activity.this.startActivityP5bSchritt1Forward();
-                P5bSchritt1Activity.this.finish();
+                startActivityP5bSchritt1Forward();
+                finish();
             }
         });
     }

@@ -32,29 +32,29 @@ public class P5bSchritt2Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Each handler calls finish() after launching its target, so steps replace one
                 // another instead of stacking.
-                P5bSchritt2Activity.this.startActivityP5bSchritt2Startseite();
-                P5bSchritt2Activity.this.finish();
+                startActivityP5bSchritt2Startseite();
+                finish();
             }
         });
         buttonP5bSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt2Activity.this.startActivityP5bSchritt2Uebersicht();
-                P5bSchritt2Activity.this.finish();
+                startActivityP5bSchritt2Uebersicht();
+                finish();
             }
         });
         buttonP5bSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt2Activity.this.startActivityP5bSchritt2Back();
-                P5bSchritt2Activity.this.finish();
+                startActivityP5bSchritt2Back();
+                finish();
             }
         });
         buttonP5bSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt2Activity.this.startActivityP5bSchritt2Forward();
-                P5bSchritt2Activity.this.finish();
+                startActivityP5bSchritt2Forward();
+                finish();
             }
         });
     }

@@ -28,22 +28,22 @@ public class P5bSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Launch the target, then finish this step, as every screen in the sequence does.
-                P5bSchritt3Activity.this.startActivityP5bSchritt3Startseite();
-                P5bSchritt3Activity.this.finish();
+                startActivityP5bSchritt3Startseite();
+                finish();
             }
         });
         buttonP5bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt3Activity.this.startActivityP5bSchritt3Uebersicht();
-                P5bSchritt3Activity.this.finish();
+                startActivityP5bSchritt3Uebersicht();
+                finish();
             }
         });
         buttonP5bSchritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5bSchritt3Activity.this.startActivityP5bSchritt3Back();
-                P5bSchritt3Activity.this.finish();
+                startActivityP5bSchritt3Back();
+                finish();
             }
         });
     }

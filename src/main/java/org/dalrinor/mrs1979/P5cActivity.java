@@ -28,22 +28,22 @@ public class P5cActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Start the target, then finish this screen, so it is not kept beneath the target.
-                P5cActivity.this.startActivityP5cStartseite();
-                P5cActivity.this.finish();
+                startActivityP5cStartseite();
+                finish();
             }
         });
         buttonP5cUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5cActivity.this.startActivityP5cUebersicht();
-                P5cActivity.this.finish();
+                startActivityP5cUebersicht();
+                finish();
             }
         });
         buttonP5cForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5cActivity.this.startActivityP5cForward();
-                P5cActivity.this.finish();
+                startActivityP5cForward();
+                finish();
             }
         });
     }

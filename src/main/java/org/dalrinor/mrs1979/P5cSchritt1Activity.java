@@ -33,29 +33,29 @@ public class P5cSchritt1Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // finish() follows startActivity in every handler, so this step is replaced by its
                 // target rather than staying on the back stack.
-                P5cSchritt1Activity.this.startActivityP5cSchritt1Startseite();
-                P5cSchritt1Activity.this.finish();
+                startActivityP5cSchritt1Startseite();
+                finish();
             }
         });
         buttonP5cSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5cSchritt1Activity.this.startActivityP5cSchritt1Uebersicht();
-                P5cSchritt1Activity.this.finish();
+                startActivityP5cSchritt1Uebersicht();
+                finish();
             }
         });
         buttonP5cSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5cSchritt1Activity.this.startActivityP5cSchritt1Back();
-                P5cSchritt1Activity.this.finish();
+                startActivityP5cSchritt1Back();
+                finish();
             }
         });
         buttonP5cSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P5cSchritt1Activity.this.startActivityP5cSchritt1Forward();
-                P5cSchritt1Activity.this.finish();
+                startActivityP5cSchritt1Forward();
+                finish();
             }
         });
     }

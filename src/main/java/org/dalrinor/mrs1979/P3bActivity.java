@@ -66,7 +66,7 @@ public class P3bActivity extends AppCompatActivity {
 
     protected void startActivityP3bForward() {
         // The fully qualified name refers to the same class as the simple name in this package.
-        Intent intent = new Intent(this, org.dalrinor.mrs1979.P3bSchritt1Activity.class);
+        Intent intent = new Intent(this, P3bSchritt1Activity.class);
         startActivity(intent);
     }
 }

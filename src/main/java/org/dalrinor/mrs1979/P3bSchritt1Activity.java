@@ -81,7 +81,7 @@ public class P3bSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt1Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1979.P3bSchritt2Activity.class);
+        Intent intent = new Intent(this, P3bSchritt2Activity.class);
         startActivity(intent);
     }
 }

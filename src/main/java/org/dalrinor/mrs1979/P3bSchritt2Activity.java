@@ -82,7 +82,7 @@ public class P3bSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt2Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1979.P3bSchritt3Activity.class);
+        Intent intent = new Intent(this, P3bSchritt3Activity.class);
         startActivity(intent);
     }
 }

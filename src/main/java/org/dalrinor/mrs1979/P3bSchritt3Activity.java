@@ -82,7 +82,7 @@ public class P3bSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt3Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1979.P3bSchritt4Activity.class);
+        Intent intent = new Intent(this, P3bSchritt4Activity.class);
         startActivity(intent);
     }
 }

@@ -66,7 +66,7 @@ public class P3cActivity extends AppCompatActivity {
 
     protected void startActivityP3cForward() {
         // The fully qualified name is the same class as the simple name in this package.
-        Intent intent = new Intent(this, org.dalrinor.mrs1979.P3cSchritt1Activity.class);
+        Intent intent = new Intent(this, P3cSchritt1Activity.class);
         startActivity(intent);
     }
 }

@@ -81,7 +81,7 @@ public class P3cSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3cSchritt1Forward() {
-        Intent intent = new Intent(this, org.dalrinor.mrs1979.P3cSchritt2Activity.class);
+        Intent intent = new Intent(this, P3cSchritt2Activity.class);
         startActivity(intent);
     }
 }

@@ -17,7 +17,6 @@ public class P1aSchritt1Activity extends AppCompatActivity {
     private Button buttonP1aSchritt1Back;
     private Button buttonP1aSchritt1Up;
     private Button buttonP1aSchritt1Forward;
-;
 
 
     @Override
